@@ -1,7 +1,8 @@
 # Runs the start with a message and with none, and checks what each job shows.
 rm -rf plugins
-start() { mvn -q exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args="$1"; }
+start() { mvn -q exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args="$1" 2>&1; }
 out=$(start "broadcast hi &aall"; start broadcast)
+echo "$out"
 passed=0 failed=0
 check() {
     if printf '%s\n' "$out" | grep -qF -- "$1"; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAILED: $1"; fi
