@@ -13,6 +13,7 @@ check '[Alex] §6[Broadcast] §7Usage: §f/broadcast [Message]'
 check '[Sam] §6[Broadcast] §cYou do not have permission.'
 check '[Server] §aBroadcast Enabled'
 check '[Server] §cBroadcast Disable'
+printf '%s\n' "$out" | grep '] /broadcast$' && failed=$((failed + 1))
 out=$(cat plugins/Broadcast/config.yml)
 check "usage: '&7Usage: &f/'"
 echo "$passed passed, $failed failed"

@@ -30,7 +30,8 @@ public class Bukkit {
         plugin.onEnable();
         Command command = plugin.getCommand(args[0]);
         for (Player player : players)
-            command.executor.onCommand(player, command, args[0], Arrays.copyOfRange(args, 1, args.length));
+            if (!command.executor.onCommand(player, command, args[0], Arrays.copyOfRange(args, 1, args.length)))
+                player.sendMessage("/" + args[0]);
         plugin.onDisable();
     }
 }

@@ -41,6 +41,6 @@ public class BroadcastCommand implements CommandExecutor {
             } else sender.sendMessage(data.getUsage() + "broadcast [Message]");
         } else sender.sendMessage(data.getNoperm());
 
-        return false;
+        return true;
     }
 }
