@@ -13,7 +13,7 @@ public final class Broadcast extends JavaPlugin {
     public void onEnable() {
         // Set before creating BroadcastCommand, whose Data reads config through getPlugin() while
         // constructing.
-        plugin = Broadcast.this;
+        plugin = this;
         Bukkit.getConsoleSender().sendMessage("§aBroadcast Enabled");
         Bukkit.getConsoleSender().sendMessage("§aPlugin by §eSampleAuthor");
         // Saves bundled defaults so the message keys exist on disk.
