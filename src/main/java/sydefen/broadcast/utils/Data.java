@@ -7,7 +7,7 @@ public class Data {
      * Must stay declared first: the next two initializers call getPrefix(), and a later
      * declaration would concatenate "null".
      */
-    private String Prefix = Broadcast.getPlugin().getConfig().getString("Broadcast.Data.prefix").replace("&", "§");
+    private String prefix = Broadcast.getPlugin().getConfig().getString("Broadcast.Data.prefix").replace("&", "§");
     private String noperm = getPrefix() + Broadcast.getPlugin().getConfig().getString("Broadcast.Data.noperm").replace("&", "§");
     private String usage = getPrefix() + Broadcast.getPlugin().getConfig().getString("Broadcast.Data.usage").replace("&", "§");
 
@@ -19,6 +19,6 @@ public class Data {
         return noperm;
     }
     public String getPrefix() {
-        return Prefix;
+        return prefix;
     }
 }
