@@ -19,7 +19,7 @@ public class BroadcastCommand implements CommandExecutor {
     private Data data = new Data();
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (sender.hasPermission("broadcast.use")) {
             if (args.length >= 1) {
                 String msg = "";
